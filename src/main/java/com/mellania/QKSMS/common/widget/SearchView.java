@@ -2,11 +2,14 @@ package com.mellania.QKSMS.common.widget;
 
 import android.app.Activity;
 import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.view.CollapsibleActionView;
 
+import com.jakewharton.rxbinding2.widget.RxTextView;
 import com.mellania.QKSMS.R;
 import com.mellania.QKSMS.common.util.extensions.ContextExtensionsKt;
 
@@ -57,5 +60,15 @@ public final class SearchView extends LinearLayout implements CollapsibleActionV
 
     protected SearchView() {
         super(null);
+    }
+
+    /**
+     * Called by layouts and menus. Inflates the query field into this view; what is typed there
+     * comes out of getQueryChanged().
+     */
+    public SearchView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        LayoutInflater.from(context).inflate(R.layout.search_view, this);
+        queryChanged = RxTextView.textChanges((QkEditText) findViewById(R.id.query));
     }
 }

@@ -1,0 +1,12 @@
+package com.mellania.QKSMS.common.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class BubbleImageView extends ImageView {
+
+    public BubbleImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
