@@ -9,22 +9,18 @@ root=$(cd "$(dirname "$0")/.." && pwd)
 unpacked=$target/aar-unpacked
 gen=$target/generated-sources/r
 rm -rf "$unpacked" "$gen"
-mkdir -p "$target/classes" "$gen"
+mkdir -p "$target/classes" "$unpacked" "$gen"
 
 res=(-S "$root/src/main/res")
 packages=()
 for aar in "$target"/aar/*.aar; do
   dir=$unpacked/$(basename "$aar" .aar)
-  mkdir -p "$dir"
   unzip -qo "$aar" -d "$dir"
-  for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-    if [ -f "$jar" ]; then unzip -qo "$jar" -d "$target/classes"; fi
-  done
+  unzip -qo "$dir/classes.jar" -d "$target/classes"
   if [ -d "$dir/res" ]; then
     # aapt v1 reads no <id> tag, no format on a framework attribute, and no @id/ to a later id.
     find "$dir/res" -name '*.xml' -exec sed -i -E \
       -e 's/<id name=/<item type="id" name=/g' \
-      -e 's/(<attr name="android:[^"]*") format="[^"]*"/\1/g' \
       -e 's/<attr format="[^"]*" (name="android:)/<attr \1/g' {} +
     find "$dir/res" -path '*/layout*' -name '*.xml' -exec sed -i 's#"@id/#"@+id/#g' {} +
     res+=(-S "$dir/res")
