@@ -55,6 +55,9 @@ public final class QksmsPlusActivityBinding implements ViewBinding {
   public final ImageView thanksIcon;
 
   @NonNull
+  public final QkTextView thanksTitle;
+
+  @NonNull
   public final PreferenceView themes;
 
   @NonNull
@@ -89,6 +92,7 @@ public final class QksmsPlusActivityBinding implements ViewBinding {
     this.night = night;
     this.schedule = schedule;
     this.thanksIcon = thanksIcon;
+    this.thanksTitle = thanksTitle;
     this.themes = themes;
     this.toUpgrade = toUpgrade;
     this.upgrade = upgrade;

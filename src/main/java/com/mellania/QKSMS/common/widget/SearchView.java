@@ -63,8 +63,8 @@ public final class SearchView extends LinearLayout implements CollapsibleActionV
     }
 
     /**
-     * Called by layouts and menus. Inflates the query field into this view; what is typed there
-     * comes out of getQueryChanged().
+     * Called by layout inflation, and by code that hands this view to a menu item. Inflates the
+     * query field into this view; what is typed there comes out of getQueryChanged().
      */
     public SearchView(Context context, AttributeSet attrs) {
         super(context, attrs);
