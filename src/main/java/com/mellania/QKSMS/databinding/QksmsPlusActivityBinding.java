@@ -142,7 +142,7 @@ public final class QksmsPlusActivityBinding implements ViewBinding {
       }
       // appBarLayout is wrapped in its own binding instead of being kept as a plain view, so
       // callers reach the toolbar's children through it.
-      CollapsingToolbarBinding binding_appBarLayout = CollapsingToolbarBinding.bind(appBarLayout);
+      CollapsingToolbarBinding appBarLayoutBinding = CollapsingToolbarBinding.bind(appBarLayout);
 
       id = R.id.backup;
       PreferenceView backup = rootView.findViewById(id);
@@ -236,7 +236,7 @@ public final class QksmsPlusActivityBinding implements ViewBinding {
 
       // rootView must be a CoordinatorLayout, otherwise this cast throws ClassCastException after
       // every lookup has succeeded.
-      return new QksmsPlusActivityBinding((CoordinatorLayout) rootView, binding_appBarLayout,
+      return new QksmsPlusActivityBinding((CoordinatorLayout) rootView, appBarLayoutBinding,
           backup, delayed, description, donate, free, linearLayout, night, schedule, thanksIcon,
           thanksTitle, themes, toUpgrade, upgrade, upgradeDonate, upgraded);
     }

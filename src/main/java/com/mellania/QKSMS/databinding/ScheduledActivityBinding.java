@@ -104,7 +104,7 @@ public final class ScheduledActivityBinding implements ViewBinding {
         break missingId;
       }
       // The app bar comes from an included layout and is exposed through its own binding.
-      CollapsingToolbarBinding binding_appBarLayout = CollapsingToolbarBinding.bind(appBarLayout);
+      CollapsingToolbarBinding appBarLayoutBinding = CollapsingToolbarBinding.bind(appBarLayout);
 
       id = R.id.compose;
       FloatingActionButton compose = rootView.findViewById(id);
@@ -149,7 +149,7 @@ public final class ScheduledActivityBinding implements ViewBinding {
       }
 
       // rootView must be a CoordinatorLayout, or this cast throws ClassCastException.
-      return new ScheduledActivityBinding((CoordinatorLayout) rootView, binding_appBarLayout,
+      return new ScheduledActivityBinding((CoordinatorLayout) rootView, appBarLayoutBinding,
           compose, empty, messages, sampleMessage, upgrade, upgradeIcon, upgradeLabel);
     }
     String missingId = rootView.getResources().getResourceEntryName(id);

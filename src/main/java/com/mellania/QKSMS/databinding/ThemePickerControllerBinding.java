@@ -86,7 +86,7 @@ public final class ThemePickerControllerBinding implements ViewBinding {
       }
       // The nested bind runs before materialColors, pager and tabs are looked up. Any failure
       // inside it surfaces before the later ids here are checked.
-      ThemePickerHsvBinding binding_hsvPicker = ThemePickerHsvBinding.bind(hsvPicker);
+      ThemePickerHsvBinding hsvPickerBinding = ThemePickerHsvBinding.bind(hsvPicker);
 
       missingId = "materialColors";
       RecyclerView materialColors = rootView.findViewById(R.id.materialColors);
@@ -109,7 +109,7 @@ public final class ThemePickerControllerBinding implements ViewBinding {
       // A root that is not a LinearLayout throws ClassCastException here, only after every lookup
       // and the nested bind have succeeded.
       return new ThemePickerControllerBinding((LinearLayout) rootView, contentView,
-          binding_hsvPicker, materialColors, pager, tabs);
+          hsvPickerBinding, materialColors, pager, tabs);
     }
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
