@@ -21,15 +21,14 @@ public final class SearchView extends LinearLayout implements CollapsibleActionV
     public void onActionViewCollapsed() {
 
         // Clears the query so it is empty on the next expansion.
-        QkEditText queryEditText = (QkEditText)findViewById(R.id.query);
+        QkEditText queryEditText = findViewById(R.id.query);
         queryEditText.setText("");
 
         Context context = getContext();
         // The keyboard is dismissed only when hosted by an Activity, which dismissKeyboard
         // requires.
         if (context instanceof Activity) {
-            Activity activity = (Activity) context;
-            ContextExtensionsKt.dismissKeyboard(activity);
+            ContextExtensionsKt.dismissKeyboard((Activity) context);
         }
 
     }
@@ -44,11 +43,11 @@ public final class SearchView extends LinearLayout implements CollapsibleActionV
         InputMethodManager imm =
                 systemService instanceof InputMethodManager ? (InputMethodManager) systemService : null;
 
-        QkEditText queryEditText = (QkEditText)findViewById(R.id.query);
+        QkEditText queryEditText = findViewById(R.id.query);
         // Focus comes first, since the soft input is shown for the focused view.
         queryEditText.requestFocus();
         if (imm != null) {
-            imm.showSoftInput((QkEditText)findViewById(R.id.query), 0);
+            imm.showSoftInput(queryEditText, 0);
         }
     }
 
@@ -69,6 +68,6 @@ public final class SearchView extends LinearLayout implements CollapsibleActionV
     public SearchView(Context context, AttributeSet attrs) {
         super(context, attrs);
         LayoutInflater.from(context).inflate(R.layout.search_view, this);
-        queryChanged = RxTextView.textChanges((QkEditText) findViewById(R.id.query));
+        queryChanged = RxTextView.textChanges(findViewById(R.id.query));
     }
 }
